@@ -10,12 +10,12 @@ mkdir -p $gen/values $gen/raw target/monitor
         print "    <public type=\"" t "\" name=\"" n "\" id=\"" $6 "\"/>"}' src/main/java/com/peldavia/mobile/R.java
     echo '</resources>'
 } > $gen/values/public.xml
-if [ ! -d target/node_modules ]; then
-    pkg=target/node_modules/@expo/vector-icons
+pkg=target/node_modules/@expo/vector-icons
+if [ ! -d $pkg ]; then
     mkdir -p $pkg
     tar xzf "target/$(npm pack -q --pack-destination target @expo/vector-icons@14.1.0)" -C $pkg --strip-components=1
 fi
-for f in target/node_modules/@expo/vector-icons/build/vendor/react-native-vector-icons/Fonts/*.ttf; do
+for f in $pkg/build/vendor/react-native-vector-icons/Fonts/*.ttf; do
     n=${f#target/}
     n=${n,,}
     n=${n//[-@]/}
